@@ -55,8 +55,8 @@ public interface DiscordCredentialsProvider {
 	}
 
 	/** The Discord mentions to ping for game relay; empty = no ping. */
-	default List<String> gameRelayMentions() {
-		return List.of();
+	default java.util.List<String> gameRelayMentions() {
+		return java.util.List.of();
 	}
 
 	/** The features listed in the network consent summary; empty when unconfigured. */
@@ -102,8 +102,8 @@ public interface DiscordCredentialsProvider {
 	}
 
 	/** The Discord user ids for presence tracking; empty = the feature is inert. */
-	default List<String> presenceTrackUserIds() {
-		return List.of();
+	default java.util.List<String> presenceTrackUserIds() {
+		return java.util.List.of();
 	}
 
 	/** A suffix appended to this player's advancement message, or blank. */
@@ -115,8 +115,8 @@ public interface DiscordCredentialsProvider {
 	default void onSurveyCompleted(UUID playerId, String playerName) {}
 
 	/** The Discord user ids to ping on survey completion; empty = feature inert. */
-	default List<String> surveyPingUserIds() {
-		return List.of();
+	default java.util.List<String> surveyPingUserIds() {
+		return java.util.List.of();
 	}
 
 	/**
